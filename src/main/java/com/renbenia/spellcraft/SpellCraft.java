@@ -1,0 +1,6 @@
+package com.renbenia.spellcraft;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class SpellCraft extends JavaPlugin {
+}

@@ -1,0 +1,5 @@
+package com.renbenia.spellcraft;
+
+public class Spells {
+	public static SpellCraft m;
+}
