@@ -10,8 +10,8 @@ public class TauntRunnable implements Runnable {
     public Item i;
     public int id;
 	public void run() {
-		// Within two blocks, the item becomes pickable at once and the task stops.
-		if (i.getLocation().distance(p.getLocation()) < 2) {
+		// Within two blocks, or once the item is gone or in another world, the item becomes pickable at once and the task stops.
+		if (i.isDead() || i.getWorld() != p.getWorld() || i.getLocation().distance(p.getLocation()) < 2) {
 		    i.setPickupDelay(0);
 			Spells.m.getServer().getScheduler().cancelTask(id);
 		}
