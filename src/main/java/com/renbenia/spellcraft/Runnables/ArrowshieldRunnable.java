@@ -2,8 +2,6 @@ package com.renbenia.spellcraft.Runnables;
 
 import com.renbenia.spellcraft.Spells;
 
-import java.util.ArrayList;
-
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Entity;
@@ -24,8 +22,7 @@ public class ArrowshieldRunnable implements Runnable {
 	        Spells.m.getServer().getScheduler().cancelTask(id);
 	        p.sendMessage(ChatColor.BLUE + "The protection fades...");
 	    }
-	    ArrayList<Entity> eL = (ArrayList<Entity>) p.getNearbyEntities(5, 5, 5);
-	    for (Entity e : eL) {
+	    for (Entity e : p.getNearbyEntities(5, 5, 5)) {
 	        // Each run, every arrow within five blocks is halted by setting its velocity to zero.
 	        if (e instanceof Arrow) {
 	            e.setVelocity(new Vector(0, 0, 0));
